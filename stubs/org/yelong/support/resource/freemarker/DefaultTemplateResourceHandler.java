@@ -11,7 +11,7 @@ import freemarker.template.Template;
 import freemarker.template.TemplateException;
 
 /**
- * 默认的模板资源处理器（yelong-support 的替身），以 FreeMarker 处理模板
+ * 默认的模板资源处理器（yelong-support 的替身）
  */
 public class DefaultTemplateResourceHandler implements TemplateResourceHandler {
 
