@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import dream.first.extjs.base.controller.DFBaseExtJSController;
+import dream.first.extjs.base.controller.DFBaseExtJSCrudController;
 import dream.first.extjs.base.login.DFLoginValidate;
 import dream.first.extjs.base.msg.DreamFirstExtjsJsonMsg;
 import dream.first.extjs.base.resource.servlet.DefaultServletResourceTemplateResourceHandler;
@@ -42,6 +44,12 @@ public class ExtJSBaseTest {
 				.getAnnotation(DFLoginValidate.class);
 		assertFalse(loginValidate.singleLogin());
 		assertTrue(loginValidate.validate());
+	}
+
+	@Test
+	public void crudControllerIsWritten() {
+		assertTrue(new DFBaseExtJSCrudController<String>() {
+		} instanceof DFBaseExtJSController);
 	}
 
 }
